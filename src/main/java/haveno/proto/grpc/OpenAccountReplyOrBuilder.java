@@ -1,0 +1,6 @@
+package haveno.proto.grpc;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface OpenAccountReplyOrBuilder extends MessageOrBuilder {
+}
