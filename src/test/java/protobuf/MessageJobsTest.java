@@ -4,9 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Descriptors.FileDescriptor;
-import com.google.protobuf.DynamicMessage;
 import com.google.protobuf.Message;
 import com.google.protobuf.TextFormat;
 import haveno.proto.grpc.Grpc;
@@ -56,24 +54,16 @@ class MessageJobsTest {
             .build();
 
     /**
-     * Writes the message to bytes and reads it back (with its parser and as the schema reads them), prints it as
-     * text and reads that back; returns the copy read from bytes.
+     * Writes the message to bytes and reads it back, prints it as text and reads that back, through the rules of
+     * {@link MessageRulesTest#assertRoundTrips}; returns the copy read from bytes.
      */
     @SuppressWarnings("unchecked")
     private static <T extends Message> T roundTrip(T message) throws Exception {
-        Descriptor type = message.getDescriptorForType();
-        FileDescriptor file = type.getFile();
+        FileDescriptor file = message.getDescriptorForType().getFile();
         assertTrue(file == Pb.getDescriptor() || file == Grpc.getDescriptor(), file.getName());
-        byte[] bytes = message.toByteArray();
-        T parsed = (T) message.getParserForType().parseFrom(bytes);
-        assertEquals(message, parsed, "through bytes");
-        assertEquals(DynamicMessage.newBuilder(type).mergeFrom(message).build(), DynamicMessage.parseFrom(type, bytes),
-                "bytes as the schema reads them");
-        String text = TextFormat.printer().printToString(parsed);
-        assertEquals(text, parsed.toString());
-        Message.Builder fromText = message.newBuilderForType();
-        TextFormat.getParser().merge(text, fromText);
-        assertEquals(message, fromText.build(), "through text");
+        MessageRulesTest.assertRoundTrips(message);
+        T parsed = (T) message.getParserForType().parseFrom(message.toByteArray());
+        assertEquals(TextFormat.printer().printToString(parsed), parsed.toString());
         return parsed;
     }
 

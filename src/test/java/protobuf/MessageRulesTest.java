@@ -94,12 +94,13 @@ class MessageRulesTest {
     }
 
     static void assertRoundTrips(Message message) throws Exception {
-        Message parsed = message.getParserForType().parseFrom(message.toByteArray());
+        byte[] bytes = message.toByteArray();
+        Message parsed = message.getParserForType().parseFrom(bytes);
         assertEquals(message, parsed, "through bytes");
         assertEquals(message.getAllFields(), parsed.getAllFields(), "fields through bytes");
         assertEquals(DynamicMessage.newBuilder(message.getDescriptorForType()).mergeFrom(message).build(),
-                DynamicMessage.parseFrom(message.getDescriptorForType(), message.toByteArray()), "bytes as the schema reads them");
-        assertArrayEquals(message.toByteArray(), parsed.toByteArray(), "bytes written again");
+                DynamicMessage.parseFrom(message.getDescriptorForType(), bytes), "bytes as the schema reads them");
+        assertArrayEquals(bytes, parsed.toByteArray(), "bytes written again");
         assertEquals(message.hashCode(), parsed.hashCode(), "hashCode of equal messages");
 
         Message.Builder fromText = message.newBuilderForType();
